@@ -24,7 +24,7 @@ public class ResourcesTest {
                 for (Field field : type.getFields()) {
                     int id = field.getInt(null);
                     assertTrue(res.getResourceName(id).endsWith(":" + kind + "/" + field.getName()));
-                    if (kind.endsWith("map")) {
+                    if (kind.matches("drawable|mipmap")) {
                         assertNotNull(res.getDrawable(id, null));
                     }
                 }
